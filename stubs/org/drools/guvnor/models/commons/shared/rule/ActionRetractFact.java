@@ -1,0 +1,5 @@
+// Stand-in for outside code: the type ActionRetractFact, which ServerMarshallingFactoryImpl only names.
+package org.drools.guvnor.models.commons.shared.rule;
+
+public class ActionRetractFact {
+}

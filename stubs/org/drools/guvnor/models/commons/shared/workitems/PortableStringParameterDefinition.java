@@ -1,0 +1,5 @@
+// Stand-in for outside code: the type PortableStringParameterDefinition, which ServerMarshallingFactoryImpl only names.
+package org.drools.guvnor.models.commons.shared.workitems;
+
+public class PortableStringParameterDefinition {
+}

@@ -1,0 +1,7 @@
+// Stand-in for outside code: the marshalling library's built-in marshaller for java.lang.Integer.
+package org.jboss.errai.marshalling.client.marshallers;
+
+import org.jboss.errai.marshalling.client.api.Marshaller;
+
+public class IntegerMarshaller implements Marshaller<Integer> {
+}

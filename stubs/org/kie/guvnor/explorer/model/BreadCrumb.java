@@ -1,0 +1,9 @@
+// Stand-in for outside code: the class BreadCrumb, with only what ServerMarshallingFactoryImpl uses of it.
+package org.kie.guvnor.explorer.model;
+
+import org.uberfire.backend.vfs.Path;
+
+public class BreadCrumb {
+  private Path path;
+  private String caption;
+}

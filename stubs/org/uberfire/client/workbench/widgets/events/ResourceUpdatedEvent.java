@@ -1,0 +1,8 @@
+// Stand-in for outside code: the class ResourceUpdatedEvent, with only what ServerMarshallingFactoryImpl uses of it.
+package org.uberfire.client.workbench.widgets.events;
+
+import org.uberfire.backend.vfs.Path;
+
+public class ResourceUpdatedEvent {
+  private Path path;
+}

@@ -1,0 +1,5 @@
+// Stand-in for outside code: the type PlaceRequest, which ServerMarshallingFactoryImpl only names.
+package org.uberfire.shared.mvp;
+
+public class PlaceRequest {
+}
