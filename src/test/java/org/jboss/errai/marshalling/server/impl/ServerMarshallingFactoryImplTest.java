@@ -9,16 +9,46 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import java.lang.reflect.Field;
 import java.lang.reflect.ParameterizedType;
 
+import javax.enterprise.inject.se.SeContainer;
+import javax.enterprise.inject.se.SeContainerInitializer;
+
 import org.jboss.errai.marshalling.client.api.Marshaller;
 import org.jboss.errai.marshalling.client.marshallers.QualifyingMarshallerWrapper;
 import org.jboss.errai.marshalling.client.marshallers.SortedSetMarshaller;
 import org.jboss.errai.marshalling.client.marshallers.StringMarshaller;
+import org.junit.jupiter.api.AfterAll;
+import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 class ServerMarshallingFactoryImplTest {
 
-  // Creating the instance runs the class's static initialisation, which resolves every handle.
-  private final ServerMarshallingFactoryImpl factory = new ServerMarshallingFactoryImpl();
+  private static SeContainer container;
+
+  private static ServerMarshallingFactoryImpl factory;
+
+  // The container creates the bean as it would in use, which also runs the class's static
+  // initialisation and so resolves every field handle. Without beans.xml anywhere the SE container
+  // would scan the whole class path, so it is told to take only archives that have one.
+  @BeforeAll
+  static void startContainer() {
+    container = SeContainerInitializer.newInstance()
+        .addProperty("org.apache.webbeans.scanBeansXmlOnly", "true")
+        .initialize();
+    factory = container.select(ServerMarshallingFactoryImpl.class).get();
+  }
+
+  @AfterAll
+  static void closeContainer() {
+    container.close();
+  }
+
+  @Test
+  void containerInjectsTheObserverEvents() throws Exception {
+    final Field event = ServerMarshallingFactoryImpl.class.getDeclaredField("_observer1_org_uberfire_backend_Root");
+    event.setAccessible(true);
+
+    assertNotNull(event.get(factory));
+  }
 
   @Test
   void handsOutTheMarshallerRegisteredForATypeCode() {
