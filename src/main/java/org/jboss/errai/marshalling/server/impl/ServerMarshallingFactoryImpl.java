@@ -882,7 +882,7 @@ private static java.lang.reflect.Field _1555698967__1195259493_genericType_fld =
   private static Field _65669945__1195259493_className_fld = _getAccessibleField(ModelField.class, "className");
   /**
    * Every field handle is resolved once, when this class is initialised, by _getAccessibleField,
-   * which is called here but not defined in this class body. If a named field does not exist on
+   * which is defined further down in this class. If a named field does not exist on
    * its class, the failure surfaces during static initialisation, so the whole class fails to load
    * rather than one accessor failing later.
    */
@@ -1424,8 +1424,8 @@ private Marshaller<CopyExpressionVisitor> org_drools_guvnor_models_commons_share
 private Marshaller<Position> org_uberfire_client_workbench_Position;
 
 /**
- * For ResourceRenamedEvent, only sourcePath has a handle here, and no marshaller field for the
- * type appears in this class.
+ * For ResourceRenamedEvent, sourcePath and destinationPath each have a handle here, and the type
+ * has its own marshaller field.
  */
 private static Field _$53358982__$2084529122_sourcePath_fld = _getAccessibleField(ResourceRenamedEvent.class,
                                                                                   "sourcePath");
@@ -4670,7 +4670,7 @@ private static Field _$53358982__$2084529122_sourcePath_fld = _getAccessibleFiel
   }
 
   /**
-   * dateCreated is only read here. This class has no setter for it.
+   * dateCreated is read here and written by the setter of the same name that follows.
    */
   private static Date _$1215134697__65575278_dateCreated(final Metadata metadata) {
     try {
@@ -5343,8 +5343,7 @@ private static Field _$53358982__$2084529122_sourcePath_fld = _getAccessibleFiel
     }
 
     /**
-     * A caption getter exists for BreadCrumb, but there is no matching caption setter. The caption
-     * field therefore cannot be written through this class.
+     * A caption getter exists for BreadCrumb, and the matching caption setter follows it.
      */
     @SuppressWarnings("unused")
     private static String _2056394659__1195259493_caption(BreadCrumb c) {
