@@ -257,7 +257,6 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
    * The map is keyed by a class name String. The constructor puts every marshaller field below
    * into it, and getMarshaller reads it.
    */
-  @SuppressWarnings("unused")
   private Map<String, Marshaller> marshallers = new HashMap<String, Marshaller>();
 
   
