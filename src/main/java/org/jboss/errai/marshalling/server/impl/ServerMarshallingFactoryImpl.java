@@ -209,44 +209,18 @@ import org.uberfire.shared.mvp.PlaceRequest;
 import org.uberfire.shared.mvp.impl.DefaultPlaceRequest;
 import org.uberfire.shared.mvp.impl.PathPlaceRequest;
 
-// Holds the marshaller fields and the reflective Field handles used to reach the model
-// classes' private members.
 /**
- * Reflective field handles for the model types and the marshallers for them.
- */
-/**
- * Dependent scope gives each injection point its own instance, so the marshaller fields below are
- * per instance and are not shared between factories. The reflective Field handles are static, so
- * every instance shares them. They are resolved once, when this class is first initialized.
- */
-/**
- * Holds reflective Field handles for several model classes and the marshaller
- * references used to serialise them.
- */
-/**
+ * Marshalling factory for serialization/deserialization of objects on the server side using reflection.
+ *
  * Holds one static java.lang.reflect.Field per private field it reads or writes, each paired with
  * a static getter and setter. Field names follow the pattern underscore, a number, a second
  * number, the field name, then "_fld", with "$" standing in for a minus sign; the accessor methods
  * use the same name without "_fld". A getter and its setter share one name and differ only by
  * parameter count.
- */
-/**
- * Marshalling factory for serialization/deserialization of objects on the server side using reflection.
- */
-// Reflection-based accessors that read and write private fields of several model and result classes.
-/**
- * Reflective accessor helpers that read and write private fields of several
- * model and oracle classes.
- */
-/**
- * Reflective field accessors for several model types, which read and write private fields
- * through cached Field handles.
- */
-// Reflective field handles for server-side model types, with static getter and
-// setter helpers that read and write those fields.
-/**
- * Reflective accessors that read and write private fields of several model classes.
- * The fields are looked up once, when the class loads.
+ *
+ * Dependent scope gives each injection point its own instance, so the marshaller fields below are
+ * per instance and are not shared between factories. The reflective Field handles are static, so
+ * every instance shares them. They are resolved once, when this class is first initialized.
  */
 @SuppressWarnings("all")
 @Dependent
