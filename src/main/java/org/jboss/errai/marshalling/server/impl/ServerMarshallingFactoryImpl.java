@@ -398,7 +398,6 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
    * first marshalling call. The handle is bound to the class named in its call, so a subclass's
    * inherited field has to be read through the declaring class's handle.
    */
-  // Private fields of marshalled types, opened up for reflective get/set
   private static java.lang.reflect.Field _$1520905011__$1899270121_parts_fld = _getAccessibleField(org.drools.guvnor.models.commons.shared.rule.ExpressionFormLine.class, "parts");
 
   private Marshaller<org.drools.guvnor.models.commons.shared.rule.ExpressionFormLine> org_drools_guvnor_models_commons_shared_rule_ExpressionFormLine;
@@ -425,8 +424,7 @@ private static java.lang.reflect.Field _$1821390935__$1383343454_supportedViews_
    * The handle is taken from java.lang.Throwable itself, where detailMessage is declared, so every
    * exception marshaller in this class can read and write that one private field. Any Throwable
    * subclass's message goes through this handle.
-   */
-  /**
+   *
    * detailMessage is a private field of java.lang.Throwable. Whether setAccessible succeeds on it
    * depends on the running JVM, because newer JVMs refuse reflective access into java.base unless
    * the module is opened; a refusal here fails the whole class as described above.
@@ -629,12 +627,11 @@ private static java.lang.reflect.Field _$185964736__65821278_repositories_fld = 
    * theDefault, listenerModels and workItemHandelerModels, together with listener and
    * workItemHandlerModel further down, are the private KSessionModel fields reached through
    * reflection.
+   *
+   * This field and the KBaseModel one below are read and written with getBoolean and setBoolean.
+   * Both calls throw IllegalArgumentException unless the declared field type is the primitive
+   * boolean, so a change to Boolean in the model class would break them.
    */
-    /**
-     * This field and the KBaseModel one below are read and written with getBoolean and setBoolean.
-     * Both calls throw IllegalArgumentException unless the declared field type is the primitive
-     * boolean, so a change to Boolean in the model class would break them.
-     */
   private static java.lang.reflect.Field _$1539607376__64711720_theDefault_fld = _getAccessibleField(org.kie.guvnor.project.model.KSessionModel.class, "theDefault");
 
 private static java.lang.reflect.Field _$1539607376__65821278_listenerModels_fld = _getAccessibleField(org.kie.guvnor.project.model.KSessionModel.class, "listenerModels");
@@ -658,12 +655,11 @@ private static java.lang.reflect.Field _1426296941__$1383349348_arguments_fld = 
    * ListenerModel.kSession and KSessionModel.listener point at each other, as do
    * WorkItemHandlerModel.KSession and KSessionModel.workItemHandlerModel. A marshaller that
    * follows both directions of such a link meets the same object again.
+   *
+   * ListenerModel and KSessionModel refer to each other through these two fields, and so do
+   * WorkItemHandlerModel and KSessionModel below. Setting one side never updates the other, so
+   * callers must set both to keep the pair consistent.
    */
-    /**
-     * ListenerModel and KSessionModel refer to each other through these two fields, and so do
-     * WorkItemHandlerModel and KSessionModel below. Setting one side never updates the other, so
-     * callers must set both to keep the pair consistent.
-     */
   private static java.lang.reflect.Field _910870855__$1539607376_kSession_fld = _getAccessibleField(org.kie.guvnor.project.model.ListenerModel.class, "kSession");
 
   private Marshaller<org.kie.guvnor.project.model.ListenerModel> org_kie_guvnor_project_model_ListenerModel;
@@ -713,11 +709,10 @@ private static java.lang.reflect.Field _1555698967__1195259493_genericType_fld =
   /**
    * prev is declared on ExpressionPart with ExpressionPart as its own type, so parts link to
    * earlier parts of the same kind. A chain of parts can be walked by following prev.
+   *
+   * The prev field links ExpressionPart instances into a chain. Only the one link is read or
+   * written here.
    */
-    /**
-     * The prev field links ExpressionPart instances into a chain. Only the one link is read or
-     * written here.
-     */
   private static java.lang.reflect.Field _$417837976__$417837976_prev_fld = _getAccessibleField(org.drools.guvnor.models.commons.shared.rule.ExpressionPart.class, "prev");
 
 
@@ -904,11 +899,10 @@ private static java.lang.reflect.Field _1555698967__1195259493_genericType_fld =
    * PackageDataModelOracleImpl and ProjectDataModelOracleImpl each get many handles, mostly over
    * map-typed fields. The package ones hold filtered views and the project ones hold project-wide
    * data, so a field added to either oracle class needs a matching line in the right group.
-   */
-  /**
+   *
    * Every PackageDataModelOracleImpl handle from here to packageGlobalTypes must name a field
-   * declared directly on that class. Field lookups by name, as usually done with getDeclaredField,
-   * do not search superclasses.
+   * declared directly on that class. _getAccessibleField looks fields up with getDeclaredField,
+   * which does not search superclasses.
    */
   private static Field _$840111452__$1805237575_imports_fld = _getAccessibleField(PackageDataModelOracleImpl.class, "imports");
   private static Field _$840111452__$1383349348_filteredModelFields_fld = _getAccessibleField(PackageDataModelOracleImpl.class, "filteredModelFields");
@@ -1382,10 +1376,9 @@ private Marshaller<FormValidationResult> org_jboss_modeler_form_client_validatio
 /**
  * The root and curr fields share a second number in their names because both hold the same kind of
  * value. Both must be restored for a CopyExpressionVisitor to resume from the same place.
+ *
+ * root and curr are read and written independently; setting one does not update the other.
  */
-  /**
-   * root and curr are read and written independently; setting one does not update the other.
-   */
 private static Field _$125371548__$417837976_root_fld = _getAccessibleField(CopyExpressionVisitor.class,
                                                                             "root");
 
@@ -1416,8 +1409,7 @@ private static Field _$53358982__$2084529122_sourcePath_fld = _getAccessibleFiel
    * PathImpl has four reflected fields: fs, uri, fileName and attributes. The class literal names
    * the nested class PathFactory.PathImpl, and the marshaller field name below uses "$", following
    * the binary name PathFactory$PathImpl.
-   */
-  /**
+   *
    * The four PathImpl accessors below each touch one private field, so a complete PathImpl needs
    * all four set separately.
    */
@@ -1441,10 +1433,9 @@ private static Field _$53358982__$2084529122_sourcePath_fld = _getAccessibleFiel
 
   private Marshaller<org.kie.guvnor.commons.service.validation.model.BuilderResult> org_kie_guvnor_commons_service_validation_model_BuilderResult;
   /**
-   * "map" is looked up on CallFixtureMap itself. A field declared only in a superclass would need
-   * a different lookup, depending on how _getAccessibleField searches.
-   */
-  /**
+   * "map" is looked up on CallFixtureMap itself. A field declared only in a superclass would have
+   * to be looked up on that superclass, because _getAccessibleField does not search superclasses.
+   *
    * Same rule as the attributes cast: the stored map must be a HashMap or null.
    */
   private static java.lang.reflect.Field _1004200143__$1402722386_map_fld = _getAccessibleField(org.drools.guvnor.models.testscenarios.shared.CallFixtureMap.class, "map");
