@@ -1051,7 +1051,7 @@ private static Field _$1282248565__$1383343454_batch_fld = _getAccessibleField(R
 private Marshaller<ResourceBatchChangesEvent> org_uberfire_client_workbench_widgets_events_ResourceBatchChangesEvent;
 
 /**
- * Metadata needs the largest set of handles in this class. Every private field that must cross the
+ * Metadata is reached through nine handles. Every private field that must cross the
  * wire without a public setter needs its own handle here, and a field added to Metadata is not
  * carried over until one is added.
  */
