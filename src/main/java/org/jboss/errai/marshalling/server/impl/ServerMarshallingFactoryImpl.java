@@ -656,9 +656,8 @@ private static java.lang.reflect.Field _1426296941__$1383349348_arguments_fld = 
    * WorkItemHandlerModel.KSession and KSessionModel.workItemHandlerModel. A marshaller that
    * follows both directions of such a link meets the same object again.
    *
-   * ListenerModel and KSessionModel refer to each other through these two fields, and so do
-   * WorkItemHandlerModel and KSessionModel below. Setting one side never updates the other, so
-   * callers must set both to keep the pair consistent.
+   * Setting one side never updates the other, so callers must set both to keep the pair
+   * consistent.
    */
   private static java.lang.reflect.Field _910870855__$1539607376_kSession_fld = _getAccessibleField(org.kie.guvnor.project.model.ListenerModel.class, "kSession");
 
@@ -710,8 +709,7 @@ private static java.lang.reflect.Field _1555698967__1195259493_genericType_fld =
    * prev is declared on ExpressionPart with ExpressionPart as its own type, so parts link to
    * earlier parts of the same kind. A chain of parts can be walked by following prev.
    *
-   * The prev field links ExpressionPart instances into a chain. Only the one link is read or
-   * written here.
+   * Only the one link is read or written here.
    */
   private static java.lang.reflect.Field _$417837976__$417837976_prev_fld = _getAccessibleField(org.drools.guvnor.models.commons.shared.rule.ExpressionPart.class, "prev");
 
